@@ -20,7 +20,8 @@ import gnu.mapping.WrongType;
 public class Screen1$frame extends ModuleBody {
   /**
    * Screen1 instance that receives every instance-method call below. It must be set before any
-   * selector that dereferences it is applied; the static Screen1.lambdaN cases do not read it.
+   * selector that dereferences it is applied; the static Screen1 cases (nullValue and the init
+   * methods) do not read it.
    */
   Screen1 $main;
   
@@ -371,7 +372,8 @@ public class Screen1$frame extends ModuleBody {
   
   /**
    * Zero-argument calls. Selectors whose names end in an event, such as TouchDown, TouchUp,
-   * AfterPicking or Timer, run on $main. The lambdaN selectors are static and do not need $main.
+   * AfterPicking or Timer, run on $main. The nullValue and init selectors are static and do not
+   * need $main.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -381,190 +383,190 @@ public class Screen1$frame extends ModuleBody {
     case 107: 
       return this.$main.Clock1$Timer();
     case 106: 
-      return Screen1.lambda65();
+      return Screen1.initHorizontalArrangement8Alt();
     case 105: 
-      return Screen1.lambda64();
+      return Screen1.initHorizontalArrangement8();
     case 104: 
-      return Screen1.lambda63();
+      return Screen1.initLabel6Alt();
     case 103: 
-      return Screen1.lambda62();
+      return Screen1.initLabel6();
     case 102: 
-      return Screen1.lambda61();
+      return Screen1.initLabel5Alt();
     case 101: 
-      return Screen1.lambda60();
+      return Screen1.initLabel5();
     case 100: 
       return this.$main.Button12$TouchUp();
     case 99: 
       return this.$main.Button12$TouchDown();
     case 98: 
-      return Screen1.lambda59();
+      return Screen1.initButton12Alt();
     case 97: 
-      return Screen1.lambda58();
+      return Screen1.initButton12();
     case 96: 
       return this.$main.Button11$TouchUp();
     case 95: 
       return this.$main.Button11$TouchDown();
     case 94: 
-      return Screen1.lambda57();
+      return Screen1.initButton11Alt();
     case 93: 
-      return Screen1.lambda56();
+      return Screen1.initButton11();
     case 92: 
-      return Screen1.lambda55();
+      return Screen1.initHorizontalArrangement7Alt();
     case 91: 
-      return Screen1.lambda54();
+      return Screen1.initHorizontalArrangement7();
     case 90: 
-      return Screen1.lambda53();
+      return Screen1.initLabel4Alt();
     case 89: 
-      return Screen1.lambda52();
+      return Screen1.initLabel4();
     case 88: 
       return this.$main.Button10$TouchUp();
     case 87: 
       return this.$main.Button10$TouchDown();
     case 86: 
-      return Screen1.lambda51();
+      return Screen1.initButton10Alt();
     case 85: 
-      return Screen1.lambda50();
+      return Screen1.initButton10();
     case 84: 
       return this.$main.Button9$TouchUp();
     case 83: 
       return this.$main.Button9$TouchDown();
     case 82: 
-      return Screen1.lambda49();
+      return Screen1.initButton9Alt();
     case 81: 
-      return Screen1.lambda48();
+      return Screen1.initButton9();
     case 80: 
-      return Screen1.lambda47();
+      return Screen1.initHorizontalArrangement6Alt();
     case 79: 
-      return Screen1.lambda46();
+      return Screen1.initHorizontalArrangement6();
     case 78: 
-      return Screen1.lambda45();
+      return Screen1.initLabel3Alt();
     case 77: 
-      return Screen1.lambda44();
+      return Screen1.initLabel3();
     case 76: 
       return this.$main.Button8$TouchUp();
     case 75: 
       return this.$main.Button8$TouchDown();
     case 74: 
-      return Screen1.lambda43();
+      return Screen1.initButton8Alt();
     case 73: 
-      return Screen1.lambda42();
+      return Screen1.initButton8();
     case 72: 
       return this.$main.Button7$TouchUp();
     case 71: 
       return this.$main.Button7$TouchDown();
     case 70: 
-      return Screen1.lambda41();
+      return Screen1.initButton7Alt();
     case 69: 
-      return Screen1.lambda40();
+      return Screen1.initButton7();
     case 68: 
-      return Screen1.lambda39();
+      return Screen1.initHorizontalArrangement5Alt();
     case 67: 
-      return Screen1.lambda38();
+      return Screen1.initHorizontalArrangement5();
     case 66: 
       return this.$main.Button6$TouchUp();
     case 65: 
       return this.$main.Button6$TouchDown();
     case 64: 
-      return Screen1.lambda37();
+      return Screen1.initButton6Alt();
     case 63: 
-      return Screen1.lambda36();
+      return Screen1.initButton6();
     case 62: 
-      return Screen1.lambda35();
+      return Screen1.initLabel2Alt();
     case 61: 
-      return Screen1.lambda34();
+      return Screen1.initLabel2();
     case 60: 
       return this.$main.Button5$TouchUp();
     case 59: 
       return this.$main.Button5$TouchDown();
     case 58: 
-      return Screen1.lambda33();
+      return Screen1.initButton5Alt();
     case 57: 
-      return Screen1.lambda32();
+      return Screen1.initButton5();
     case 56: 
-      return Screen1.lambda31();
+      return Screen1.initTableArrangement2Alt();
     case 55: 
-      return Screen1.lambda30();
+      return Screen1.initTableArrangement2();
     case 54: 
       return this.$main.Button4$TouchUp();
     case 53: 
       return this.$main.Button4$TouchDown();
     case 52: 
-      return Screen1.lambda29();
+      return Screen1.initButton4Alt();
     case 51: 
-      return Screen1.lambda28();
+      return Screen1.initButton4();
     case 50: 
-      return Screen1.lambda27();
+      return Screen1.initHorizontalArrangement9Alt();
     case 49: 
-      return Screen1.lambda26();
+      return Screen1.initHorizontalArrangement9();
     case 48: 
-      return Screen1.lambda25();
+      return Screen1.initHorizontalArrangement4Alt();
     case 47: 
-      return Screen1.lambda24();
+      return Screen1.initHorizontalArrangement4();
     case 46: 
       return this.$main.Button3$TouchUp();
     case 45: 
       return this.$main.Button3$TouchDown();
     case 44: 
-      return Screen1.lambda23();
+      return Screen1.initButton3Alt();
     case 43: 
-      return Screen1.lambda22();
+      return Screen1.initButton3();
     case 42: 
       return this.$main.Button2$TouchUp();
     case 41: 
       return this.$main.Button2$TouchDown();
     case 40: 
-      return Screen1.lambda21();
+      return Screen1.initButton2Alt();
     case 39: 
-      return Screen1.lambda20();
+      return Screen1.initButton2();
     case 38: 
       return this.$main.Button1$TouchUp();
     case 37: 
       return this.$main.Button1$TouchDown();
     case 36: 
-      return Screen1.lambda19();
+      return Screen1.initButton1Alt();
     case 35: 
-      return Screen1.lambda18();
+      return Screen1.initButton1();
     case 34: 
-      return Screen1.lambda17();
+      return Screen1.initVerticalArrangement1Alt();
     case 33: 
-      return Screen1.lambda16();
+      return Screen1.initVerticalArrangement1();
     case 32: 
-      return Screen1.lambda15();
+      return Screen1.initTableArrangement1Alt();
     case 31: 
-      return Screen1.lambda14();
+      return Screen1.initTableArrangement1();
     case 30: 
-      return Screen1.lambda13();
+      return Screen1.initLabel7Alt();
     case 29: 
-      return Screen1.lambda12();
+      return Screen1.initLabel7();
     case 28: 
-      return Screen1.lambda11();
+      return Screen1.initHorizontalArrangement2Alt();
     case 27: 
-      return Screen1.lambda10();
+      return Screen1.initHorizontalArrangement2();
     case 26: 
       return this.$main.ListPicker1$AfterPicking();
     case 25: 
       return this.$main.ListPicker1$BeforePicking();
     case 24: 
-      return Screen1.lambda9();
+      return Screen1.initListPicker1Alt();
     case 23: 
-      return Screen1.lambda8();
+      return Screen1.initListPicker1();
     case 22: 
-      return Screen1.lambda7();
+      return Screen1.initLabel1Alt();
     case 21: 
-      return Screen1.lambda6();
+      return Screen1.initLabel1();
     case 20: 
-      return Screen1.lambda5();
+      return Screen1.initHorizontalArrangement1Alt();
     case 19: 
-      return Screen1.lambda4();
+      return Screen1.initHorizontalArrangement1();
     case 18: 
-      return Screen1.lambda3();
+      return Screen1.initScreen1();
     case 17: 
       // $define returns nothing, so Values.empty stands in as the result; every other case here
       // returns the callee's value.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     }
     return super.apply0(method);
   }

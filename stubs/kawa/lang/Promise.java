@@ -1,0 +1,22 @@
+// Stand-in for the Scheme runtime's kawa.lang.Promise: a delayed value, whose thunk runs the first
+// time it is forced (kawa.lib.misc.force); later forces give the same value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public synchronized Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
