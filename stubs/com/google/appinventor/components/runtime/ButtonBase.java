@@ -18,12 +18,12 @@ public abstract class ButtonBase extends ViewComponent {
 
   /** The picture of that name in the assets; pressed, it shows darker. */
   public void Image(String asset) throws IOException {
-    Form form = container.$form();
-    Drawable pressed = form.loadAsset(asset);
+    Drawable released = container.$form().loadAsset(asset);
+    Drawable pressed = released.getConstantState().newDrawable().mutate();
     pressed.setColorFilter(new PorterDuffColorFilter(PRESSED_SHADE, PorterDuff.Mode.SRC_ATOP));
     StateListDrawable states = new StateListDrawable();
     states.addState(new int[] { android.R.attr.state_pressed }, pressed);
-    states.addState(new int[0], form.loadAsset(asset));
+    states.addState(new int[0], released);
     getView().setBackground(states);
   }
 }
