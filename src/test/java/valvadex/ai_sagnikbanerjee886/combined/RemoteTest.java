@@ -1,6 +1,7 @@
 package valvadex.ai_sagnikbanerjee886.combined;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +42,7 @@ public class RemoteTest {
   private static final String[] CHOICES = { "00:11:22:33:44:55 CRANE", "66:77:88:99:AA:BB HEADSET" };
   private BluetoothDevice crane;
   private BluetoothDevice headset;
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
@@ -49,7 +53,8 @@ public class RemoteTest {
     headset = ShadowBluetoothDevice.newInstance("66:77:88:99:AA:BB");
     shadowOf(headset).setName("HEADSET");
     pair(crane, headset);
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   @Test
@@ -92,6 +97,26 @@ public class RemoteTest {
       touch(buttons[i].getView(), MotionEvent.ACTION_UP);
       assertEquals("release of Button" + (i + 1), '9', crane.read());
     }
+  }
+
+  /** Issue 7: turning the phone keeps the running Screen1, and with it the link to the crane. */
+  @Test
+  public void turningThePhoneKeepsTheConnection() throws Exception {
+    choose(openPicker(), CHOICES[0]);
+    Configuration portrait = screen.getResources().getConfiguration();
+    Configuration landscape = new Configuration(portrait);
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    landscape.screenWidthDp = portrait.screenHeightDp;
+    landscape.screenHeightDp = portrait.screenWidthDp;
+    controller.configurationChange(landscape);
+    assertSame(screen, controller.get());
+    tick();
+    assertEquals("...CONNECTED", status().getText().toString());
+    InputStream crane = shadowOf(socket()).getOutputStreamSink();
+    touch(screen.Button6.getView(), MotionEvent.ACTION_DOWN);
+    touch(screen.Button6.getView(), MotionEvent.ACTION_UP);
+    assertEquals('2', crane.read());
+    assertEquals('9', crane.read());
   }
 
   @Test
