@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
-import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -103,12 +102,8 @@ public class RemoteTest {
   @Test
   public void turningThePhoneKeepsTheConnection() throws Exception {
     choose(openPicker(), CHOICES[0]);
-    Configuration portrait = screen.getResources().getConfiguration();
-    Configuration landscape = new Configuration(portrait);
-    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    landscape.screenWidthDp = portrait.screenHeightDp;
-    landscape.screenHeightDp = portrait.screenWidthDp;
-    controller.configurationChange(landscape);
+    RuntimeEnvironment.setQualifiers("+land"); // the phone turns: orientation, screen size and display
+    controller.configurationChange();
     assertSame(screen, controller.get());
     tick();
     assertEquals("...CONNECTED", status().getText().toString());
