@@ -1412,7 +1412,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symColumn, intZero, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intMinusTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, widthHorizontalArrangement4, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symRow, intFive, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symRow, intZero, symNumber);
   }
 
   static Object initHorizontalArrangement4Alt()
@@ -1421,7 +1421,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symColumn, intZero, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intMinusTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, widthHorizontalArrangement4, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symRow, intFive, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symRow, intZero, symNumber);
   }
 
   /**

@@ -2,7 +2,6 @@ package valvadex.ai_sagnikbanerjee886.combined;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -85,8 +84,7 @@ public class Screen1Test {
     assertPlace(screen.TableArrangement2, screen.Label4, 4, 2);
     assertPlace(screen.TableArrangement2, screen.Button12, 6, 3);
     assertPlace(screen.TableArrangement2, screen.Label6, 8, 2);
-    // HorizontalArrangement4 is at Row 5 of a 4-row table: it isn't shown, and the table keeps 4 rows.
-    assertNull(screen.HorizontalArrangement4.getView().getParent());
+    assertPlace(screen.TableArrangement1, screen.HorizontalArrangement4, 0, 0);
     assertEquals(4, ((TableLayout) screen.TableArrangement1.getView()).getChildCount());
     assertNotNull(screen.Clock1);
     assertNotNull(screen.BluetoothClient1);
