@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -671,9 +670,9 @@ public class Screen1 extends Form implements Runnable
       symGetMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       symScreen1 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -683,18 +682,17 @@ public class Screen1 extends Form implements Runnable
    * component at once through the runtime. Otherwise it prepends a descriptor for $define.
    * Handlers and events follow the same pattern.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
     throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "Screen1". It maps component names and full event names to
     // instances and handlers.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
     // The global variable environment is named after the form, giving "Screen1-global-vars".
-    FString localObject1 = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(localObject1 == null ? null : localObject1.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     // Cleared here and set again only at the end of $define's recording step.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = symScreen1;
@@ -1207,9 +1205,9 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject = runtime.getProperty$1(symListPicker1, symSelection);
+    Object selection = runtime.getProperty$1(symListPicker1, symSelection);
     // Any result other than FALSE from Connect counts as success.
-    return runtime.callComponentMethod(symBluetoothClient1, symConnect, LList.list1(localObject), positionListPicker1AfterPicking) != Boolean.FALSE
+    return runtime.callComponentMethod(symBluetoothClient1, symConnect, LList.list1(selection), positionListPicker1AfterPicking) != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(symListPicker1, symElements, runtime.getProperty$1(symBluetoothClient1, symAddressesAndNames), symList)
         : Values.empty;
   }
@@ -2041,111 +2039,107 @@ public class Screen1 extends Form implements Runnable
    * sets itself up.
    */
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
 
   /**
    * Writes nothing. Callers still build their message with Format before calling it.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
   /**
    * A later put for the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * Returns the given default when the environment does not exist yet or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * The form environment must already exist, so this may only be called after run has started.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Prepends a pair of component and event. $define walks the list without reversing it.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    Pair localPair = lists.cons(paramObject1, paramObject2);
-    this.events$Mnto$Mnregister = lists.cons(localPair, this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a descriptor in the order $define reads it: container, type name, component name,
    * then init thunk or FALSE.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    LList localLList = LList.list4(paramObject1, paramObject2, paramObject3, paramObject4);
-    this.components$Mnto$Mncreate = lists.cons(localLList, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (name thunk) entry. $define reverses the list before calling the thunks.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    LList localLList = LList.list2(paramObject1, paramObject2);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(localLList, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends a promise. $define reverses the list and forces each promise once.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object promise)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null rather than converted to text.
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Shows an alert with the error's message. The title is the YailRuntimeError type, or "Runtime
    * Error" for any other error.
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -2154,74 +2148,73 @@ public class Screen1 extends Form implements Runnable
    * component ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = true;
+    boolean handled = true;
     // The component name becomes the symbol under which $define bound the instance. For example,
     // "Button1" becomes the symbol Button1.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Identity check. An event from any instance other than the one currently bound under that
       // name is ignored and returns false.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         // Handlers are bound under the full event name. "Button1" with "TouchDown" looks up
         // Button1$TouchDown. If nothing is bound, the result is FALSE, and applying it fails into
         // the Throwable branch.
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The event arguments are turned into a list starting at index 0. Every handler on this
           // screen takes none.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
-        catch (PermissionException localPermissionException)
+        catch (PermissionException e)
         {
-          localPermissionException.printStackTrace();
-          boolean isThisForm = this == paramComponent;
+          e.printStackTrace();
           // Permission failures outside the form's own PermissionNeeded handler are reported as denied
-          if (isThisForm ? !IsEqual.apply(paramString2, "PermissionNeeded") : !isThisForm)
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           else
-            processException(localPermissionException);
+            processException(e);
           // After a permission failure, the event counts as not handled.
-          bool = false;
+          handled = false;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
           // Any other failure from the handler is logged, shown through processException and
           // reported as not handled.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
-          bool = false;
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
       // No component is bound under this name, so the delegation is dropped and later events for
       // it do not come here again.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   /**
    * Builds the full event name, for example Button1 and TouchDown give Button1$TouchDown. Returns
    * FALSE when nothing is bound under that name.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(),
-        paramObject2 != null ? paramObject2.toString() : null)));
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -2243,10 +2236,10 @@ public class Screen1 extends Form implements Runnable
         // descriptors were recorded before the failure.
         run();
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // The static stays null for the whole recording pass and is set only here, once run has
       // returned or failed.
@@ -2256,9 +2249,9 @@ public class Screen1 extends Form implements Runnable
       addToFormEnvironment(symScreen1, this);
       // addToEvents prepends and this loop does not reverse, so events register newest first. Each
       // entry is a pair of component symbol and event symbol, and both are passed on as strings.
-      for (Object localObject1 = this.events$Mnto$Mnregister; localObject1 != LList.Empty; localObject1 = ((Pair)localObject1).getCdr())
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr())
       {
-        Object eventInfo = ((Pair)localObject1).getCar();
+        Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -2270,9 +2263,9 @@ public class Screen1 extends Form implements Runnable
         // every global recorded during run.
         addToGlobalVars(symNullValue, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object localObject1 = varValPairs; localObject1 != LList.Empty; localObject1 = ((Pair)localObject1).getCdr())
+        for (Object vars = varValPairs; vars != LList.Empty; vars = ((Pair)vars).getCdr())
         {
-          Object varVal = ((Pair)localObject1).getCar();
+          Object varVal = ((Pair)vars).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           // A global's stored value is the result of calling its thunk. The thunk runs once here
@@ -2281,17 +2274,17 @@ public class Screen1 extends Form implements Runnable
         }
         // The deferred screen property settings from initScreen1 are forced here. This happens
         // before any component exists, so the screen is configured first.
-        for (Object localObject1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject1 != LList.Empty; localObject1 = ((Pair)localObject1).getCdr())
+        for (Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation); promises != LList.Empty; promises = ((Pair)promises).getCdr())
         {
-          misc.force(((Pair)localObject1).getCar());
+          misc.force(((Pair)promises).getCar());
         }
         // Descriptors were prepended, so reversing them restores declaration order, which puts
         // every container ahead of its children. Each descriptor is (container, type name,
         // component name, init thunk or FALSE).
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object localObject1 = componentDescriptors; localObject1 != LList.Empty; localObject1 = ((Pair)localObject1).getCdr())
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
-          Object componentInfo = ((Pair)localObject1).getCar();
+          Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -2312,9 +2305,9 @@ public class Screen1 extends Form implements Runnable
         }
         // Second pass: properties are set only after every component exists, so no init thunk
         // meets a component that has not been created yet.
-        for (Object localObject1 = componentDescriptors; localObject1 != LList.Empty; localObject1 = ((Pair)localObject1).getCdr())
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
-          Object componentInfo = ((Pair)localObject1).getCar();
+          Object componentInfo = ((Pair)descriptors).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property settings, here Clock1 and BluetoothClient1.
@@ -2323,25 +2316,25 @@ public class Screen1 extends Form implements Runnable
             Scheme.applyToArgs.apply1(initThunk);
         }
         // Third pass: callInitialize runs only after all properties of all components are set.
-        for (Object localObject1 = componentDescriptors; localObject1 != LList.Empty; localObject1 = ((Pair)localObject1).getCdr())
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
-          Object componentInfo = ((Pair)localObject1).getCar();
+          Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Reads the component back from the field written in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError e)
       {
         // Only YailRuntimeError is reported here. Any other failure reaches the outer catch and is
         // rethrown.
-        processException(localYailRuntimeError);
+        processException(e);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -2349,22 +2342,19 @@ public class Screen1 extends Form implements Runnable
    * Joins symbol names into one symbol, for example Button1 and TouchUp give Button1TouchUp. Every
    * element must be a Symbol or the cast fails.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
     throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList strings = LList.Empty;
-    Object localObject = localLList;
-    while (localObject != LList.Empty)
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty)
     {
-      Pair localPair = (Pair)localObject;
-      localObject = localPair.getCdr();
-      // The strings are collected in reverse, and reverseInPlace then restores the argument order.
-      strings = Pair.make(misc.symbol$To$String((Symbol)localPair.getCar()), strings);
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
+      // The names are collected in reverse, and reverseInPlace then restores the argument order.
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(strings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)appended);
   }
 
@@ -2501,9 +2491,9 @@ public class Screen1 extends Form implements Runnable
   /**
    * Unbound names give FALSE. dispatchEvent and lookupHandler rely on that default.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -2512,35 +2502,35 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
     // The writeValues calls in run(CallContext) go to VoidConsumer. The original consumer is saved
     // and handed to runCleanup.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      failure = null;
     }
     catch (Throwable caught)
     {
       // The failure is captured instead of thrown, so runCleanup always receives the saved
       // consumer.
-      localThrowable = caught;
+      failure = caught;
     }
     // runCleanup gets the saved consumer together with the failure, or null if run completed.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)
     throws T
   {
     // The cast is unchecked and erased, so the original throwable propagates unchanged even when
     // it is checked. The RuntimeException return type lets callers write throw rethrow(t) so the
     // compiler sees the path end.
-    throw (T)paramThrowable;
+    throw (T)throwable;
   }
 }
