@@ -104,7 +104,7 @@ public class Screen1$frame extends ModuleBody {
     switch (proc.selector)
     {
     case 6: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = proc;
@@ -113,7 +113,7 @@ public class Screen1$frame extends ModuleBody {
       }
       return -786431;
     case 4: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = proc;
@@ -122,7 +122,7 @@ public class Screen1$frame extends ModuleBody {
       }
       return -786431;
     case 1: 
-      if ((value instanceof Screen1))
+      if (value instanceof Screen1)
       {
         context.value1 = value;
         context.proc = proc;
@@ -147,7 +147,7 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13: 
-      if ((value instanceof Screen1))
+      if (value instanceof Screen1)
       {
         context.value1 = value;
         context.proc = proc;
@@ -238,7 +238,7 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 2;
       return 0;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -248,7 +248,7 @@ public class Screen1$frame extends ModuleBody {
       }
       return -786431;
     case 4: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -258,7 +258,7 @@ public class Screen1$frame extends ModuleBody {
       }
       return -786431;
     case 7: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -334,16 +334,16 @@ public class Screen1$frame extends ModuleBody {
     switch (proc.selector)
     {
     case 14: 
-      if ((value1 instanceof Screen1))
+      if (value1 instanceof Screen1)
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if (value2 instanceof Component)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if (value4 instanceof String)
             {
               context.value4 = value4;
               context.proc = proc;
