@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: event routing, error paths and the form's own procedures, in the launched Screen1. */
+/** Event routing, error paths and the form's own procedures, in the launched Screen1. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
   private static final Object[] NO_ARGS = new Object[0];

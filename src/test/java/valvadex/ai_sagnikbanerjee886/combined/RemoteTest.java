@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 3: the remote, run from the launched Screen1 with two paired devices. */
+/** The remote, run from the launched Screen1 with two paired devices. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteTest {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
@@ -98,7 +98,7 @@ public class RemoteTest {
     }
   }
 
-  /** Issue 7: turning the phone keeps the running Screen1, and with it the link to the crane. */
+  /** Turning the phone keeps the running Screen1, and with it the link to the crane. */
   @Test
   public void turningThePhoneKeepsTheConnection() throws Exception {
     choose(openPicker(), CHOICES[0]);
